@@ -1,0 +1,7 @@
+package o9;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "io.flutter.plugins.sensors";
+  public static final String BUILD_TYPE = "release";
+}
