@@ -1,0 +1,37 @@
+package com.brarevio.jcapp;
+
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.brarevio.jcapp.Plugin.UnifyPayPluginTool;
+
+import e9.g_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import o9.SensorStreamHandler;
+
+public class MainActivity extends FlutterActivity {
+
+    @Override
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+        UnifyPayPluginTool.registerWith(flutterEngine, this);
+
+        BinaryMessenger messenger = flutterEngine.getDartExecutor().getBinaryMessenger();
+        SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        new g_2(messenger, "plugins.flutter.io/sensors/accelerometer").d(new SensorStreamHandler(sensorManager, Sensor.TYPE_ACCELEROMETER));
+        new g_2(messenger, "plugins.flutter.io/sensors/user_accel").d(new SensorStreamHandler(sensorManager, Sensor.TYPE_LINEAR_ACCELERATION));
+        new g_2(messenger, "plugins.flutter.io/sensors/gyroscope").d(new SensorStreamHandler(sensorManager, Sensor.TYPE_GYROSCOPE));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // UnionPay's payment screen answers payYun with its result under "pay_result".
+        if (data != null) {
+            UnifyPayPluginTool.callback.success(data.getStringExtra("pay_result"));
+        }
+    }
+}
