@@ -137,6 +137,13 @@ public class MainActivityTest {
         unionPay.packageName = "com.unionpay";
         shadowOf(activity.getPackageManager()).installPackage(unionPay);
         assertEquals(List.of("0"), call(PAY, "installYun", null).values);
+
+        Answer pending = call(PAY, "payAli", Map.of("appPayRequest", "{}"));
+        Answer check = call(PAY, "installYun", null);
+        Robolectric.buildActivity(AlipayMiniProgramCallbackActivity.class, shadowOf(activity).getNextStartedActivity())
+                .create();
+        assertEquals(List.of("cancel"), pending.values);
+        assertEquals(List.of("0"), check.values);
     }
 
     @Test

@@ -111,7 +111,7 @@ public class UnifyPayPluginTool implements MethodChannel.MethodCallHandler {
                     result.success("1");
                 }
 
-                break;
+                return;
             default:
                 result.notImplemented();
                 return;

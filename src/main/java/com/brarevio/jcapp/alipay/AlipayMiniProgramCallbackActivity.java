@@ -24,7 +24,7 @@ public class AlipayMiniProgramCallbackActivity extends Activity {
                 String errstr = uri.getQueryParameter("errStr");
 
 
-                String result = errcode.equals("0000")?"success":errstr;
+                String result = "0000".equals(errcode)?"success":errstr;
                 UnifyPayPluginTool.callback.success(result);
             }catch (Exception e){
                 e.getStackTrace();
