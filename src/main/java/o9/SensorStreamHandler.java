@@ -5,9 +5,9 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import e9.g_2;
+import io.flutter.plugin.common.EventChannel;
 
-public class SensorStreamHandler implements g_2.d_2 {
+public class SensorStreamHandler implements EventChannel.StreamHandler {
     private final Sensor sensor;
     private final SensorManager sensorManager;
     private SensorEventListener listener;
@@ -19,18 +19,18 @@ public class SensorStreamHandler implements g_2.d_2 {
     }
 
     @Override
-    public void a(Object args, g_2.b eventSink) {
+    public void onListen(Object args, EventChannel.EventSink eventSink) {
         listener = createListener(eventSink);
         sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
-    public void b(Object args) {
-        // Unregisters only the listener stored by the most recent call to a.
+    public void onCancel(Object args) {
+        // Unregisters only the listener stored by the most recent call to onListen.
         sensorManager.unregisterListener(listener);
     }
 
-    public SensorEventListener createListener(final g_2.b eventSink) {
+    public SensorEventListener createListener(final EventChannel.EventSink eventSink) {
         return new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
@@ -42,7 +42,7 @@ public class SensorStreamHandler implements g_2.d_2 {
                     sensorValues[i] = event.values[i];
                 }
 
-                eventSink.a(sensorValues);
+                eventSink.success(sensorValues);
             }
 
             @Override

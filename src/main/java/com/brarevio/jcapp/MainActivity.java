@@ -6,10 +6,10 @@ import android.hardware.SensorManager;
 
 import com.brarevio.jcapp.Plugin.UnifyPayPluginTool;
 
-import e9.g_2;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 import o9.SensorStreamHandler;
 
 public class MainActivity extends FlutterActivity {
@@ -21,9 +21,9 @@ public class MainActivity extends FlutterActivity {
 
         BinaryMessenger messenger = flutterEngine.getDartExecutor().getBinaryMessenger();
         SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        new g_2(messenger, "plugins.flutter.io/sensors/accelerometer").d(new SensorStreamHandler(sensorManager, Sensor.TYPE_ACCELEROMETER));
-        new g_2(messenger, "plugins.flutter.io/sensors/user_accel").d(new SensorStreamHandler(sensorManager, Sensor.TYPE_LINEAR_ACCELERATION));
-        new g_2(messenger, "plugins.flutter.io/sensors/gyroscope").d(new SensorStreamHandler(sensorManager, Sensor.TYPE_GYROSCOPE));
+        new EventChannel(messenger, "plugins.flutter.io/sensors/accelerometer").setStreamHandler(new SensorStreamHandler(sensorManager, Sensor.TYPE_ACCELEROMETER));
+        new EventChannel(messenger, "plugins.flutter.io/sensors/user_accel").setStreamHandler(new SensorStreamHandler(sensorManager, Sensor.TYPE_LINEAR_ACCELERATION));
+        new EventChannel(messenger, "plugins.flutter.io/sensors/gyroscope").setStreamHandler(new SensorStreamHandler(sensorManager, Sensor.TYPE_GYROSCOPE));
     }
 
     @Override
