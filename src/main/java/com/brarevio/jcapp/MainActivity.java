@@ -10,7 +10,7 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
-import o9.SensorStreamHandler;
+import io.flutter.plugins.sensors.SensorStreamHandler;
 
 public class MainActivity extends FlutterActivity {
 

@@ -1,4 +1,4 @@
-package o9;
+package io.flutter.plugins.sensors;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;

@@ -1,4 +1,4 @@
-package o9;
+package io.flutter.plugins.sensors;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

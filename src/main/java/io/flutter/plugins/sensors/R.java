@@ -1,4 +1,4 @@
-package o9;
+package io.flutter.plugins.sensors;
 
 public final class R {
     private R() {}
