@@ -70,8 +70,7 @@ public class UnifyPayPluginTool implements MethodChannel.MethodCallHandler {
 
 
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                // 0 = release build of the mini program, 2 = preview build
-                req.miniprogramType = type.equals("release")?0:2;
+                req.miniprogramType = type.equals("release")?WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE:WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
                 req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                 req.path = "/pages/app/orderPay/index?" + dataStrNew.toString();
 
@@ -89,7 +88,7 @@ public class UnifyPayPluginTool implements MethodChannel.MethodCallHandler {
 
 
                 WXLaunchMiniProgram.Req navigateReq = new WXLaunchMiniProgram.Req();
-                navigateReq.miniprogramType = 0;
+                navigateReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 navigateReq.userName = userName; // 填小程序原始id
                 navigateReq.path = path;
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(activity, jumpAppId);
