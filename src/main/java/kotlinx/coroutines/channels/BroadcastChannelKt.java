@@ -18,7 +18,7 @@ public final class BroadcastChannelKt {
         if (capacity == Channel.RENDEZVOUS) {
             throw new IllegalArgumentException("Unsupported 0 capacity for BroadcastChannel");
         }
-        if (capacity != Integer.MAX_VALUE) {
+        if (capacity != Channel.UNLIMITED) {
             return new ArrayBroadcastChannel(capacity);
         }
         throw new IllegalArgumentException("Unsupported UNLIMITED capacity for BroadcastChannel");
